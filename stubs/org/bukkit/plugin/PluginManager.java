@@ -18,7 +18,7 @@ public class PluginManager {
 	public void callEvent(Object event) throws Exception {
 		for (Listener l : listeners)
 			for (Method m : l.getClass().getMethods())
-				if (m.isAnnotationPresent(EventHandler.class) && m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(event))
+				if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(event))
 					m.invoke(l, event);
 	}
 }

@@ -15,15 +15,11 @@ public class SlotZ extends JavaPlugin implements Listener {
 		// Registers the plugin as its own listener; without this, onPlayerLogin never runs and
 		// full-server refusals are never overridden.
 		Bukkit.getServer().getPluginManager().registerEvents(this, this);
-		Server s = Bukkit.getServer();
-		ConsoleCommandSender c = s.getConsoleSender();
-		c.sendMessage(ChatColor.AQUA + "SlotZ >> " + ChatColor.GREEN + "Plugin has been enabled.");
+		Bukkit.getServer().getConsoleSender().sendMessage(ChatColor.AQUA + "SlotZ >> " + ChatColor.GREEN + "Plugin has been enabled.");
 	}
 	
 	public void onDisable() {
-		Server s = Bukkit.getServer();
-		ConsoleCommandSender c = s.getConsoleSender();
-		c.sendMessage(ChatColor.AQUA + "SlotZ >> " + ChatColor.RED + "Plugin has been disabled.");
+		Bukkit.getServer().getConsoleSender().sendMessage(ChatColor.AQUA + "SlotZ >> " + ChatColor.RED + "Plugin has been disabled.");
 	}
 	
 	@EventHandler
